@@ -25,11 +25,12 @@ public class GeneratedClassesTest {
         }
         int id = field.getInt(null);
         String name = type.getSimpleName() + "." + field.getName();
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
         }
-        assertEquals(name + " type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " type byte", (int) typeByte, idType);
         assertNull(name + " repeats an id", ids.put(id, name));
       }
       assertNotNull(type.getSimpleName() + " holds no id", typeByte);
